@@ -1,0 +1,16 @@
+// Stands in for Minecraft's LivingEntity.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+
+import net.minecraft.potion.EffectInstance;
+
+public class LivingEntity extends Entity {
+
+	public final ArrayList<EffectInstance> effects = new ArrayList<>();
+
+	public void func_195064_c(EffectInstance effect) {
+		effects.add(effect);
+	}
+
+}

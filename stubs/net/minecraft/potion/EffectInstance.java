@@ -1,0 +1,5 @@
+// Stands in for Minecraft's EffectInstance.
+package net.minecraft.potion;
+
+public record EffectInstance(Effects effect, int duration, int amplifier) {
+}
