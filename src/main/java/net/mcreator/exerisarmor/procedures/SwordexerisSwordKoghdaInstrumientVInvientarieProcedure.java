@@ -21,10 +21,10 @@ public class SwordexerisSwordKoghdaInstrumientVInvientarieProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Duration 40 ticks is two seconds; amplifier 4 means level five.
-		if (entity instanceof LivingEntity _livEnt0)
-			_livEnt0.func_195064_c(new EffectInstance(Effects.field_76432_h, 40, 4));
-		if (entity instanceof LivingEntity _livEnt1)
-			_livEnt1.func_195064_c(new EffectInstance(Effects.field_76443_y, 40, 2));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.func_195064_c(new EffectInstance(Effects.field_76432_h, 40, 4));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.func_195064_c(new EffectInstance(Effects.field_76443_y, 40, 2));
 	}
 
 }

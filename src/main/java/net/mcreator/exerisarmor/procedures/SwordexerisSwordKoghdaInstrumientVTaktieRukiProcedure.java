@@ -18,8 +18,8 @@ public class SwordexerisSwordKoghdaInstrumientVTaktieRukiProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Five ticks last a quarter second; amplifier 2 means level three.
-		if (entity instanceof LivingEntity _livEnt0)
-			_livEnt0.func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 2));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 2));
 		// Runs for any entity, living or not, since it sits outside the instanceof check.
 		entity.func_70066_B();
 	}
